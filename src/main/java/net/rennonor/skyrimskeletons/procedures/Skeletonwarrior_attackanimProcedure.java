@@ -1,0 +1,14 @@
+package net.rennonor.skyrimskeletons.procedures;
+
+import net.rennonor.skyrimskeletons.entity.SkeletonwarriorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Skeletonwarrior_attackanimProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the attack data value is exactly 1. Null input and other entity types
+		// give false.
+		return (entity instanceof SkeletonwarriorEntity _datEntI ? _datEntI.getEntityData().get(SkeletonwarriorEntity.DATA_attack) : 0) == 1;
+	}
+}
