@@ -1,7 +1,6 @@
 package net.rennonor.skyrimskeletons.init;
 
 import net.rennonor.skyrimskeletons.client.renderer.SkeletonwarriorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SkyrimSkeletonsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer factory be registered without matching the
-		// holder's generic type.
-		event.registerEntityRenderer((EntityType) SkyrimSkeletonsModEntities.SKELETONWARRIOR.get(), SkeletonwarriorRenderer::new);
+		event.registerEntityRenderer(SkyrimSkeletonsModEntities.SKELETONWARRIOR.get(), SkeletonwarriorRenderer::new);
 	}
 }

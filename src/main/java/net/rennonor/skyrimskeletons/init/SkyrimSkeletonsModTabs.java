@@ -3,7 +3,6 @@ package net.rennonor.skyrimskeletons.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,9 +16,9 @@ public class SkyrimSkeletonsModTabs {
 		// Called once for each tab being built. The spawn egg goes to the spawn-egg tab and the
 		// shield to tools and utilities. Every other tab is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) SkyrimSkeletonsModItems.SKELETONWARRIOR_SPAWN_EGG.get());
+			tabData.accept(SkyrimSkeletonsModItems.SKELETONWARRIOR_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) SkyrimSkeletonsModItems.SKELETONSHIELD.get());
+			tabData.accept(SkyrimSkeletonsModItems.SKELETONSHIELD.get());
 		}
 	}
 }
