@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -45,17 +44,13 @@ public class SkeletonwarriorRenderer
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight,
+			public void submit(PoseStack poseStack, SubmitNodeCollector nodeCollector, int packedLight,
 					LivingEntityRenderState state, float yRot, float xRot) {
 				// The entity is stored here only by the modifier in EntityStateAdder. Without that
 				// registration this lookup finds no entity.
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (SkeletonwarriorSkinProcedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight,
+					nodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight,
 							LivingEntityRenderer.getOverlayCoords(state, 0.0f), state.outlineColor, null);
 				}
 			}
